@@ -1,0 +1,9 @@
+package com.zalrotra.cn.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付入口
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity  {
+}
